@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's EquipmentSlot (not the real game): the hand and armor slots with
+// their index within their kind.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlot(int index) {
+        this.index = index;
+    }
+
+    public int m_20749_() {
+        return this.index;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Mirror (not the real game): a flip, north with south (LEFT_RIGHT)
+// or east with west (FRONT_BACK).
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+    NONE, LEFT_RIGHT, FRONT_BACK;
+
+    /** The rotation that mirrors a direction: half a turn for a direction across the mirror. */
+    public Rotation m_54846_(Direction direction) {
+        Direction.Axis axis = direction.m_122434_();
+        return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 4's GeoRenderer (not the real GeckoLib).
+package software.bernie.geckolib.renderer;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+    GeoModel<T> getGeoModel();
+
+    T getAnimatable();
+}
