@@ -13,15 +13,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour {
-    private final StateDefinition<Block, BlockState> stateDefinition;
     private final BlockState defaultState;
 
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         this.m_7926_(builder);
-        this.stateDefinition = builder.m_61101_();
-        this.defaultState = BlockState.any(this);
+        this.defaultState = BlockState.any(this, builder.m_61101_());
     }
 
     /** Drops a stack as an item entity at the position, on the server only. */
@@ -33,10 +31,6 @@ public class Block extends BlockBehaviour {
 
     public final BlockState m_49966_() {
         return this.defaultState;
-    }
-
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return this.stateDefinition;
     }
 
     /** The state to place; the default unless the block says otherwise. */

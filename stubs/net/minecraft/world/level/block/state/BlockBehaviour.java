@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the real game): a block's properties and
-// the behaviour blocks override.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (not the real game): the behaviour blocks
+// override, and a properties builder that keeps nothing, as nothing here reads it.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -15,10 +15,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-    protected final BlockBehaviour.Properties properties;
-
     protected BlockBehaviour(BlockBehaviour.Properties properties) {
-        this.properties = properties;
     }
 
     /** A player uses the block; nothing happens unless the block says otherwise. */
@@ -35,40 +32,27 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
-        float destroyTime;
-        float explosionResistance;
-        MapColor mapColor;
-        boolean canOcclude = true;
-        BlockBehaviour.StatePredicate isViewBlocking;
-        SoundType soundType;
-
         public static BlockBehaviour.Properties m_284310_() {
             return new BlockBehaviour.Properties();
         }
 
         public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
             return this;
         }
 
         public BlockBehaviour.Properties m_60955_() {
-            this.canOcclude = false;
             return this;
         }
 
         public BlockBehaviour.Properties m_60971_(BlockBehaviour.StatePredicate predicate) {
-            this.isViewBlocking = predicate;
             return this;
         }
 
         public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
     }

@@ -20,9 +20,9 @@ public final class BlockState {
     }
 
     /** The block's first state: each declared property at its first value. */
-    public static BlockState any(Block block) {
+    public static BlockState any(Block block, StateDefinition<Block, BlockState> definition) {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (Property<?> property : block.m_49965_().m_61092_()) {
+        for (Property<?> property : definition.m_61092_()) {
             values.put(property, property.m_6908_().get(0));
         }
         return new BlockState(block, values);
