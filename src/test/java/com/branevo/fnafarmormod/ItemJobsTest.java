@@ -120,9 +120,9 @@ class ItemJobsTest {
         assertInstanceOf(AutoGlowingGeoLayer.class, renderer.getRenderLayers().get(0));
         FnafArmorItem piece = renderer.getAnimatable();
         assertSame(head, piece);
-        assertEquals(new ResourceLocation("fnafarmormod", "geo/fnaf1goldfreddy_helmetmovie.geo.json"), renderer.getGeoModel().getModelResource(piece));
+        assertEquals(new ResourceLocation("fnafarmormod", "geo/fnaf1goldfreddy_helmet_movieeyes.geo.json"), renderer.getGeoModel().getModelResource(piece));
         assertEquals(new ResourceLocation("fnafarmormod", "textures/armor/fnaf1_goldfreddyarmor.png"), renderer.getGeoModel().getTextureResource(piece));
-        assertEquals(new ResourceLocation("fnafarmormod", "animations/fnaf1goldfreddy_helmet.animation.json"), renderer.getGeoModel().getAnimationResource(piece));
+        assertEquals(new ResourceLocation("fnafarmormod", "animations/fnaf1goldfreddy_helmet_movieeyes.animation.json"), renderer.getGeoModel().getAnimationResource(piece));
     }
 
     @Test

@@ -115,7 +115,7 @@ public class ItemInit {
 	public static final RegistryObject<Item> Fnaf1GoldFreddyFeet = ITEMS.register("fnaf1_goldfreddy_feet", () -> new FnafArmorItem(ModArmorMaterials.BasicFnafArmor, ArmorItem.Type.BOOTS, new Item.Properties(), "fnaf1goldfreddy_boots", "fnaf1_goldfreddyarmor", "fnaf1goldfreddy_boots", "tooltip.fnafarmormod.fnaf1_goldfreddy_feet.tooltip"));
 	public static final RegistryObject<Item> Fnaf1GoldFreddyMic = ITEMS.register("fnaf1_goldfreddy_mic", () -> new PropWeapon(Tiers.STONE, 2, -2.4F, new Item.Properties()));
 	
-	public static final RegistryObject<Item> Fnaf1MovieGoldFreddyHead = ITEMS.register("fnaf1movie_goldfreddy_head", () -> new FnafArmorItem(ModArmorMaterials.BasicFnafArmor, ArmorItem.Type.HELMET, new Item.Properties(), "fnaf1goldfreddy_helmetmovie", "fnaf1_goldfreddyarmor", "fnaf1goldfreddy_helmet", "tooltip.fnafarmormod.fnaf1movie_goldfreddy_head.tooltip"));
+	public static final RegistryObject<Item> Fnaf1MovieGoldFreddyHead = ITEMS.register("fnaf1movie_goldfreddy_head", () -> new FnafArmorItem(ModArmorMaterials.BasicFnafArmor, ArmorItem.Type.HELMET, new Item.Properties(), "fnaf1goldfreddy_helmet_movieeyes", "fnaf1_goldfreddyarmor", "fnaf1goldfreddy_helmet_movieeyes", "tooltip.fnafarmormod.fnaf1movie_goldfreddy_head.tooltip"));
 	
 	
 	//FNAF Movie items
