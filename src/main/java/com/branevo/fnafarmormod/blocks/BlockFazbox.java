@@ -123,7 +123,7 @@ public class BlockFazbox extends HalfTransparentBlock {
 		  
 
 	    // Pitch is 0.8 plus 0.4 times the value from f_46441_. For example, 0.5 gives 1.0.
-	    worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+	    worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 		   }  
 	   }
 	

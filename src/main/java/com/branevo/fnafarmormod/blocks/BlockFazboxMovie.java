@@ -158,7 +158,7 @@ public class BlockFazboxMovie extends HalfTransparentBlock {
 
 	    // The sound is the same as in BlockFazbox: pitch is 0.8 plus 0.4 times the value from
 	    // f_46441_.
-	    worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+	    worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 		   }  
 	   }
 	

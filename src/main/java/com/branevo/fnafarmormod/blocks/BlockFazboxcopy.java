@@ -64,7 +64,7 @@ public class BlockFazboxcopy extends HalfTransparentBlock {
 			   
 			   
 		   }
-	    worldIn.m_5594_((Player)null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
+	    worldIn.m_5594_(null, pos, SoundEvents.f_11932_, SoundSource.BLOCKS, 1.0F, 0.8F + worldIn.f_46441_.m_188501_() * 0.4F);
 		   }  
 	   }
 	

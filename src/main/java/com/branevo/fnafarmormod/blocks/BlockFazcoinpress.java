@@ -3,7 +3,6 @@ package com.branevo.fnafarmormod.blocks;
 import com.branevo.fnafarmormod.init.ItemInit;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -38,7 +37,7 @@ public class BlockFazcoinpress extends Block {
 	
 	
 	  public BlockState m_5573_(BlockPlaceContext context) {
-	      return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()));
+	      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	   }
 	  
 
@@ -59,7 +58,7 @@ public class BlockFazcoinpress extends Block {
 	            itemstack.m_41774_(1);
 	            player.m_21008_(hand, itemstack);
 	            player.m_36176_(new ItemStack(ItemInit.Fazcoin.get()), false);
-				level.m_5594_((Player)null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+				level.m_5594_(null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
 	            return InteractionResult.CONSUME;
 	         }
 	         //Fazroll
@@ -68,7 +67,7 @@ public class BlockFazcoinpress extends Block {
 	             itemstack.m_41774_(1);
 	             player.m_21008_(hand, itemstack);
 	             player.m_36176_(new ItemStack(ItemInit.FazcoinRoll.get()), false);
-	 			 level.m_5594_((Player)null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+	 			 level.m_5594_(null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
 	             return InteractionResult.CONSUME;
 	          }
 	         
@@ -78,7 +77,7 @@ public class BlockFazcoinpress extends Block {
 	             itemstack.m_41774_(1);
 	             player.m_21008_(hand, itemstack);
 	             player.m_36176_(new ItemStack(ItemInit.FazcoinStack.get()), false);
-	 			 level.m_5594_((Player)null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
+	 			 level.m_5594_(null, pos, SoundEvents.f_12055_, SoundSource.BLOCKS, 1.0F, 0.8F + level.f_46441_.m_188501_() * 0.4F);
 	             return InteractionResult.CONSUME;
 	          }
 	         
@@ -88,11 +87,11 @@ public class BlockFazcoinpress extends Block {
 	      
 	      
 		public BlockState m_6843_(BlockState state, Rotation rotation) {
-			      return state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING))); 
+			      return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING))); 
 		   }
 
 		   public BlockState m_6943_(BlockState state, Mirror mirror) {
-		      return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+		      return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
 		   }
 		   
 		   /**

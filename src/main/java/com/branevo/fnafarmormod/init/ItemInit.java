@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,15 +45,15 @@ public class ItemInit {
 	public static final RegistryObject<Item> SpareParts = ITEMS.register("spare_parts", () -> new ModItemWithTooltip(new Item.Properties(), "tooltip.fnafarmormod.spare_parts.tooltip"));
 	
 	//block items
-	public static final RegistryObject<BlockItem> Fazcoinpress_Item = ITEMS.register("fazcoinpress_item", () -> new BlockItem((Block) BlockInit.Fazcoinpress.get(), new Item.Properties()));
+	public static final RegistryObject<BlockItem> Fazcoinpress_Item = ITEMS.register("fazcoinpress_item", () -> new BlockItem(BlockInit.Fazcoinpress.get(), new Item.Properties()));
 	/**
 	 * get() on the block stays inside the supplier so it runs at item registration, after blocks
 	 * exist. Calling it at class load would fail because the block is not registered yet. Each
 	 * block item's registry name is the block's name with "_item" added.
 	 */
-	public static final RegistryObject<BlockItem> Salvager_Item = ITEMS.register("salvager_item", () -> new BlockItem((Block) BlockInit.Salvager.get(), new Item.Properties()));
-	public static final RegistryObject<BlockItem> Fazbox_Item = ITEMS.register("fazbox_item", () -> new BlockItem((Block) BlockInit.Fazbox.get(), new Item.Properties()));
-	public static final RegistryObject<BlockItem> FazboxMovie_Item = ITEMS.register("fazboxmovie_item", () -> new BlockItem((Block) BlockInit.FazboxMovie.get(), new Item.Properties()));
+	public static final RegistryObject<BlockItem> Salvager_Item = ITEMS.register("salvager_item", () -> new BlockItem(BlockInit.Salvager.get(), new Item.Properties()));
+	public static final RegistryObject<BlockItem> Fazbox_Item = ITEMS.register("fazbox_item", () -> new BlockItem(BlockInit.Fazbox.get(), new Item.Properties()));
+	public static final RegistryObject<BlockItem> FazboxMovie_Item = ITEMS.register("fazboxmovie_item", () -> new BlockItem(BlockInit.FazboxMovie.get(), new Item.Properties()));
 	
 	//FNaF 1 items
 	public static final RegistryObject<Item> Fnaf1FreddyHead = ITEMS.register("fnaf1_freddy_head", () -> new FnafArmorItem(ModArmorMaterials.BasicFnafArmor, ArmorItem.Type.HELMET, new Item.Properties(), "fnaf1freddy_helmet", "fnaf1_freddyarmor", "fnaf1freddy_helmet", "tooltip.fnafarmormod.fnaf1_freddy_head.tooltip"));
