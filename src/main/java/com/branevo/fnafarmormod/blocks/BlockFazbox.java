@@ -50,9 +50,8 @@ public class BlockFazbox extends HalfTransparentBlock {
 			   
 		   String Itemstodrop = "fnaf1_freddy";
 		   Random random = new Random();
-		   int RandomInt = random.nextInt(1);
 		   // nextInt(5) returns 0 to 4, so each of the five sets comes up 1 time in 5.
-		   RandomInt = random.nextInt(5); 
+		   int RandomInt = random.nextInt(5); 
 		   switch (RandomInt) { 
 		     // The leading zeros make these octal literals. 0 to 7 keep their decimal value, but a
 		     // label such as 00008 would not compile.

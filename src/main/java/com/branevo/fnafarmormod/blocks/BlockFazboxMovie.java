@@ -45,12 +45,11 @@ public class BlockFazboxMovie extends HalfTransparentBlock {
 		   // names, so each string must match its case literal exactly for == to succeed.
 		   String Itemstodrop = "fnaf1_freddy";
 		   Random random = new Random();
-		   int RandomInt = random.nextInt(1);
 		   // 1 in 2 chance of the movie variant head
 		   int RarearmorChance = random.nextInt(2); 
 		   
 		   //Load Items ======================================================
-		   RandomInt = random.nextInt(6); 
+		   int RandomInt = random.nextInt(6); 
 		   // nextInt(6) returns 0 to 5, so each set is 1 in 6. RarearmorChance is drawn once
 		   // before this, so a single flip decides the head for whichever set is picked.
 		   switch (RandomInt) { 

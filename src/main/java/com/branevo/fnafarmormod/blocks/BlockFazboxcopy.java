@@ -43,10 +43,9 @@ public class BlockFazboxcopy extends HalfTransparentBlock {
 			   
 		   String Itemstodrop = "fnaf1_freddy";
 		   Random random = new Random();
-		   int RandomInt = random.nextInt(1);
 		   // nextInt(1) can only return 0. The switch therefore always picks Freddy, and this
 		   // block always drops the same four Freddy pieces, with no Mic.
-		   RandomInt = random.nextInt(1); 
+		   int RandomInt = random.nextInt(1); 
 		   switch (RandomInt) { 
 		     case 00000:
 			   Itemstodrop = "fnaf1_freddy";
