@@ -37,7 +37,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Plays the game's part once for each job of the mod, through the stand-in in stubs/.
+ * Plays the game's part once for each thing the mod does, through the stand-in in stubs/.
  */
 public class Example {
     private static final BlockPos POS = new BlockPos(0, 64, 0);

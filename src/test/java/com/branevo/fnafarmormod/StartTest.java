@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1; Surefire gives each test class a JVM of its own, so the mod is not loaded yet here. */
+/** Starting the mod; Surefire gives each test class a JVM of its own, so the mod is not loaded yet here. */
 class StartTest {
     private static List<String> modPaths(Set<ResourceLocation> keys) {
         return keys.stream().filter(key -> key.namespace().equals("fnafarmormod")).map(ResourceLocation::path).toList();

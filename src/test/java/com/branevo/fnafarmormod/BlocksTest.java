@@ -37,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 to 6: placing the blocks, breaking the two boxes, the coin press and the salvager. */
-class BlockJobsTest {
+/** Placing the blocks, breaking the two boxes, the coin press and the salvager. */
+class BlocksTest {
     private static final BlockPos POS = new BlockPos(3, 64, -2);
     private static final BlockPos PLAYER_POS = new BlockPos(3, 64, 0);
     private static final List<String> FREDDY = List.of("fnaf1_freddy_chestplate", "fnaf1_freddy_legs", "fnaf1_freddy_feet", "fnaf1_freddy_mic");

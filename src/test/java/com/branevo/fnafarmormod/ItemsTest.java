@@ -39,8 +39,8 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
-/** Jobs 7 to 9: tooltips and the lang file, the armor and its renderer, the mics. */
-class ItemJobsTest {
+/** Tooltips and the lang file, the armor and its renderer, the mics. */
+class ItemsTest {
     private static final Player WEARER = new Player(new Level(true), new BlockPos(0, 64, 0), 0.0F);
 
     @BeforeAll
