@@ -53,21 +53,19 @@ public class BlockFazbox extends HalfTransparentBlock {
 		   // nextInt(5) returns 0 to 4, so each of the five sets comes up 1 time in 5.
 		   int RandomInt = random.nextInt(5); 
 		   switch (RandomInt) { 
-		     // The leading zeros make these octal literals. 0 to 7 keep their decimal value, but a
-		     // label such as 00008 would not compile.
-		     case 00000:
+		     case 0:
 			   Itemstodrop = "fnaf1_freddy";
 		       break;
-		     case 00001: 
+		     case 1: 
 			   Itemstodrop = "fnaf1_goldfreddy";
 		       break;
-		     case 00002: 
+		     case 2: 
 			   Itemstodrop = "fnaf1_bonnie";
 		       break;
-		     case 00003: 
+		     case 3: 
 			   Itemstodrop = "fnaf1_chica";
 		       break;
-		     case 00004: 
+		     case 4: 
 			   Itemstodrop = "fnaf1_foxy";
 		       break;
 		     default: 

@@ -53,22 +53,22 @@ public class BlockFazboxMovie extends HalfTransparentBlock {
 		   // nextInt(6) returns 0 to 5, so each set is 1 in 6. RarearmorChance is drawn once
 		   // before this, so a single flip decides the head for whichever set is picked.
 		   switch (RandomInt) { 
-		     case 00000:
+		     case 0:
 			   Itemstodrop = "fnaf1movie_freddy";
 		       break;
-		     case 00001: 
+		     case 1: 
 			   Itemstodrop = "fnaf1movie_goldfreddy";
 		       break;
-		     case 00002: 
+		     case 2: 
 			   Itemstodrop = "fnaf1movie_bonnie";
 		       break;
-		     case 00003: 
+		     case 3: 
 			   Itemstodrop = "fnaf1movie_chica";
 		       break;
-		     case 00004: 
+		     case 4: 
 			   Itemstodrop = "fnaf1movie_foxy";
 		       break;
-		     case 00005: 
+		     case 5: 
 				   Itemstodrop = "fnaf1movie_sparky";
 			       break;
 		     default: 

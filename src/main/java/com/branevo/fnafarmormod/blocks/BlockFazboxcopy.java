@@ -47,7 +47,7 @@ public class BlockFazboxcopy extends HalfTransparentBlock {
 		   // block always drops the same four Freddy pieces, with no Mic.
 		   int RandomInt = random.nextInt(1); 
 		   switch (RandomInt) { 
-		     case 00000:
+		     case 0:
 			   Itemstodrop = "fnaf1_freddy";
 		       break;
 		     default: 
